@@ -1,0 +1,10 @@
+package aldatec.meat.cubes.blocks;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2248;
+
+public class BeefCubeCooked extends class_2248 {
+    public BeefCubeCooked(FabricBlockSettings settings) {
+        super(settings);
+    }
+}

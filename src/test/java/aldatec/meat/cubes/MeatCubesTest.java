@@ -1,0 +1,42 @@
+package aldatec.meat.cubes;
+
+import static java.util.Map.entry;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import org.junit.jupiter.api.Test;
+
+class MeatCubesTest {
+    /** Each cube's id path, with the MeatCubes field that should be registered under it. */
+    static final Map<String, class_2248> CUBES = Map.ofEntries(
+            entry("beef_cube", MeatCubes.BEEF_CUBE),
+            entry("pork_cube", MeatCubes.PORK_CUBE),
+            entry("mutten_cube", MeatCubes.MUTTEN_CUBE),
+            entry("fish_cube", MeatCubes.FISH_CUBE),
+            entry("rabbit_cube", MeatCubes.RABBIT_CUBE),
+            entry("chicken_cube", MeatCubes.CHICKEN_CUBE),
+            entry("rotten_flesh_cube", MeatCubes.ROTTEN_FLESH_CUBE),
+            entry("beef_cube_cooked", MeatCubes.BEEF_CUBE_COOKED),
+            entry("pork_cube_cooked", MeatCubes.PORK_CUBE_COOKED),
+            entry("mutten_cube_cooked", MeatCubes.MUTTEN_CUBE_COOKED),
+            entry("rabbit_cube_cooked", MeatCubes.RABBIT_CUBE_COOKED),
+            entry("chicken_cube_cooked", MeatCubes.CHICKEN_CUBE_COOKED),
+            entry("fish_cube_cooked", MeatCubes.FISH_CUBE_COOKED));
+
+    @Test
+    void everyCubeCarriesTheSharedSettings() {
+        for (class_2248 cube : CUBES.values()) {
+            FabricBlockSettings settings = cube.settings;
+            assertEquals(0.5f, settings.hardness);
+            assertEquals(0.5f, settings.resistance);
+            assertEquals(class_2498.field_11545, settings.sounds);
+            assertEquals(class_3614.field_15937, settings.material);
+            assertTrue(settings.dropsNothing);
+        }
+    }
+}
