@@ -2,12 +2,19 @@ package aldatec.meat.cubes;
 
 import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.Map;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.loader.ModLoader;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_2248;
+import net.minecraft.class_2378;
 import net.minecraft.class_2498;
+import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +45,21 @@ class MeatCubesTest {
             assertEquals(class_3614.field_15937, settings.material);
             assertTrue(settings.dropsNothing);
         }
+    }
+
+    /** The registries are static, so this is the one test that starts the mod. */
+    @Test
+    void theLoaderStartsTheModAndRegistersEachCubeAsBlockAndItem() throws Exception {
+        assertTrue(ModLoader.load(Path.of("target/classes")));
+        Map<class_2960, class_2248> blocks = class_2378.field_11146.entries();
+        assertEquals(CUBES.size(), blocks.size());
+        assertEquals(CUBES.size(), class_2378.field_11142.entries().size());
+        CUBES.forEach((path, cube) -> {
+            class_2960 id = new class_2960("meatcubes", path);
+            assertSame(cube, blocks.get(id), path);
+            class_1747 item = (class_1747) class_2378.field_11142.entries().get(id);
+            assertSame(cube, item.block, path);
+            assertEquals(class_1761.field_7922, item.group, path);
+        });
     }
 }
